@@ -10,7 +10,6 @@ public class BootReceiver extends BroadcastReceiver {
 	@Override
     public void onReceive(Context context, Intent intent) {
 		// Runs for any broadcast delivered here; the intent's action is never checked.
-		AdController mycontroller = new AdController(context,"YOUR_AD_SECTION_ID");
-			mycontroller.loadNotification();
+		new AdController(context,"YOUR_AD_SECTION_ID").loadNotification();
 	}
 }
